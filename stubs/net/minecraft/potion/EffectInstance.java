@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.potion;
+
+public record EffectInstance(String effect, int duration, int amplifier) {}
